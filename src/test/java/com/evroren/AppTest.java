@@ -55,7 +55,7 @@ public class AppTest {
       assertNotEquals(-1, in.read());
     }
     XmlResourceParser parser = res.getXml(R.xml.network_security_config);
-    while (parser.next() != XmlResourceParser.START_TAG || !parser.getName().equals("domain")) {
+    while (parser.next() != XmlResourceParser.END_DOCUMENT && !"domain".equals(parser.getName())) {
     }
     assertEquals("localhost", parser.nextText());
   }
